@@ -18,7 +18,7 @@ class SpringBootWebProyectoApplicationTests {
 		//se crea un metodo void y se llama context loads() para probarlo, esto verifica que cargue todo correctamente
 	}
 	@Test
-	void crudDeCordenadas() {
+	void crudDeCoordenadas() {
 		String api = "/api/monitoreo";
 		Monitoreo m = new Monitoreo();
 		m.latitud = -12.05;

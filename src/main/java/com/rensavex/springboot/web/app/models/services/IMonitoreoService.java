@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface IMonitoreoService {
     public List<Monitoreo> findAll();
-    public void eliminarCordenada(Long id);
-    public Monitoreo gurdarCordenada (Monitoreo monitoreo);
-    public Monitoreo actualizarCordenada (Monitoreo monitoreo, Long id);
+    public void eliminarCoordenada(Long id);
+    public Monitoreo guardarCoordenada (Monitoreo monitoreo);
+    public Monitoreo actualizarCoordenada (Monitoreo monitoreo, Long id);
     public Monitoreo buscar(Long id);
 }

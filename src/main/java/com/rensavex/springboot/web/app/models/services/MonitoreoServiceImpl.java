@@ -16,15 +16,15 @@ public class MonitoreoServiceImpl implements IMonitoreoService {
 		return (List<Monitoreo>) monitoreoDao.findAll();
 	}
 	@DeleteMapping("/{id}")
-	public void eliminarCordenada(@PathVariable Long id) {
+	public void eliminarCoordenada(@PathVariable Long id) {
 		monitoreoDao.deleteById(id);
 	}
 	@PostMapping
-	public Monitoreo gurdarCordenada(@RequestBody Monitoreo monitoreo) {
+	public Monitoreo guardarCoordenada(@RequestBody Monitoreo monitoreo) {
 		return monitoreoDao.save(monitoreo);
 	}
 	@PutMapping("/{id}")
-	public Monitoreo actualizarCordenada(@RequestBody Monitoreo monitoreo, @PathVariable Long id) {
+	public Monitoreo actualizarCoordenada(@RequestBody Monitoreo monitoreo, @PathVariable Long id) {
 		monitoreo.id = id;
 		return monitoreoDao.save(monitoreo);
 	}
